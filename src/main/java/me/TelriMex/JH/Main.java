@@ -24,8 +24,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent e) {
 		
-		// Item-Name and Join-Title must exist in the config, since getString returns null
-		// otherwise; each & becomes §, the legacy color-code prefix.
+		// Each & becomes §, the legacy color-code prefix.
 		String Name = plugin.getConfig().getString("Item-Name").replaceAll("&",  "§") ;
 		String JoinTitle = plugin.getConfig().getString("Join-Title").replaceAll("&",  "§");
 		

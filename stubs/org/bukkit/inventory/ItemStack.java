@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+import org.bukkit.inventory.meta.ItemMeta;
+public class ItemStack {
+	public ItemStack(org.bukkit.Material type) {}
+	public ItemMeta getItemMeta() { return null; }
+	public boolean setItemMeta(ItemMeta meta) { return false; }
+}
